@@ -28,53 +28,53 @@ public class GameScreen$frame extends ModuleBody {
     public Object apply0(ModuleMethod methodname) throws Throwable {
         switch (methodname.selector) {
             case 17:
-                return GameScreen.lambda2();
+                return GameScreen.returnNull();
             case 18:
                 // $define returns nothing, so the empty Values object stands in as the result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return GameScreen.lambda3();
+                return GameScreen.addSideMenuItems();
             case 20:
-                return GameScreen.lambda5();
+                return GameScreen.addSideMenuItemsAlt();
             case 21:
-                return GameScreen.lambda4();
+                return GameScreen.sideMenuItemsThunkGetter();
             case 22:
-                return GameScreen.lambda6();
+                return GameScreen.formProperties();
             case 23:
                 return this.$main.GameScreen$Initialize();
             case 24:
                 return this.$main.GameScreen$BackPressed();
             case 25:
-                return GameScreen.lambda7();
+                return GameScreen.nicSystemProperties();
             case 26:
-                return GameScreen.lambda8();
+                return GameScreen.nicSystemPropertiesCopy();
             case 27:
-                return GameScreen.lambda9();
+                return GameScreen.space1Properties();
             case 28:
-                return GameScreen.lambda10();
+                return GameScreen.space1PropertiesCopy();
             case 29:
-                return GameScreen.lambda11();
+                return GameScreen.refreshProperties();
             case 30:
-                return GameScreen.lambda12();
+                return GameScreen.refreshPropertiesCopy();
             case 31:
                 return this.$main.Refresh$Click();
             case 32:
-                return GameScreen.lambda13();
+                return GameScreen.gameScreenMainProperties();
             case 33:
-                return GameScreen.lambda14();
+                return GameScreen.gameScreenMainPropertiesCopy();
             case 34:
-                return GameScreen.lambda15();
+                return GameScreen.adMobBannerAdUnit();
             case 35:
-                return GameScreen.lambda16();
+                return GameScreen.adMobBannerAdUnitCopy();
             case 36:
-                return GameScreen.lambda17();
+                return GameScreen.sideMenuProperties();
             case 37:
-                return GameScreen.lambda18();
+                return GameScreen.sideMenuPropertiesCopy();
             case 40:
-                return GameScreen.lambda19();
+                return GameScreen.screenshot1Properties();
             case 41:
-                return GameScreen.lambda20();
+                return GameScreen.screenshot1PropertiesCopy();
             default:
                 return super.apply0(methodname);
         }

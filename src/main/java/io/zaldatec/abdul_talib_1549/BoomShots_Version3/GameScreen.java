@@ -1162,8 +1162,8 @@ public class GameScreen extends Form implements Runnable {
    
    public GameScreen() {
       ModuleInfo.register((Object)this);
-      final GameScreenFrame myFrame = new GameScreenFrame();
-      myFrame.main = this;
+      final GameScreen$frame myFrame = new GameScreen$frame();
+      myFrame.$main = this;
       // The small integer is the selector the module frame uses to tell these procedures apart, so
       // each must stay unique and keep its meaning.
       this.get$Mnsimple$Mnname = new ModuleMethod(myFrame, 1, GameScreen.getSimpleNameName, 4097);

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet, written from GameScreen's calls: set-field!.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * Sets fields by name.
+ */
+public class SlotSet {
+   /**
+    * (object, name, value) sets the object's public field of that name.
+    */
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object applyN(final Object[] args) throws Throwable {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return Values.empty;
+      }
+   };
+}
