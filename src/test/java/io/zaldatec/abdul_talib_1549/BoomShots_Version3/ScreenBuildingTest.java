@@ -1,0 +1,53 @@
+package io.zaldatec.abdul_talib_1549.BoomShots_Version3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Network;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The screen-building job: the host starts GameScreen, and $define builds it from what run() queued.
+ */
+public class ScreenBuildingTest {
+   @After
+   public void closeApplication() {
+      Form.closeApplication();
+      Network.setConnected(null);
+   }
+
+   @Test
+   public void startingBuildsComponentsPropertiesAndEvents() {
+      Network.setConnected(true);
+      final GameScreen screen = new GameScreen();
+      Form.startScreen(screen, "https://example.org/play/snake");
+
+      assertSame(screen, screen.NICSystem.container);
+      assertSame(screen.NICSystem, screen.Space1.container);
+      assertSame(screen.NICSystem, screen.Refresh.container);
+      assertSame(screen, screen.GameScreenMain.container);
+      assertSame(screen, screen.AdMobBanner.container);
+      assertSame(screen, screen.Snackbar1.container);
+      assertSame(screen, screen.Network1.container);
+      assertSame(screen, screen.SideMenu.container);
+      assertSame(screen, screen.GmailUtilFree1.container);
+      assertSame(screen, screen.Sharing1.container);
+      assertSame(screen, screen.Notifier1.container);
+      assertSame(screen, screen.Screenshot1.container);
+
+      assertFalse(screen.NICSystem.Visible());
+      assertEquals("Refresh", screen.Refresh.Text());
+      assertEquals("BoomShot_Screenshot.png", screen.Screenshot1.FileName());
+      assertEquals("GameScreen", screen.Title());
+
+      assertEquals(Map.of("Initialize", Set.of("GameScreen"), "BackPressed", Set.of("GameScreen"), "Click", Set.of("Refresh"), "OnMenuItemClick", Set.of("SideMenu"), "AfterChoosing", Set.of("Notifier1")), EventDispatcher.registrations.get(screen));
+   }
+}
