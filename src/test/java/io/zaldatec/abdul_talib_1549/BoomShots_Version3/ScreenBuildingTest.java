@@ -5,30 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Network;
 
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Test;
 
 /**
  * The screen-building job: the host starts GameScreen, and $define builds it from what run() queued.
  */
-public class ScreenBuildingTest {
-   @After
-   public void closeApplication() {
-      Form.closeApplication();
-      Network.setConnected(null);
-   }
-
+public class ScreenBuildingTest extends HostedScreenTest {
    @Test
    public void startingBuildsComponentsPropertiesAndEvents() {
-      Network.setConnected(true);
-      final GameScreen screen = new GameScreen();
-      Form.startScreen(screen, "https://example.org/play/snake");
+      final GameScreen screen = HostedScreenTest.start(true, "https://example.org/play/snake");
 
       assertSame(screen, screen.NICSystem.container);
       assertSame(screen.NICSystem, screen.Space1.container);
