@@ -17,7 +17,10 @@ public abstract class Form implements Component, HandlesEventDispatching {
    /** The open screens, the active one first. */
    private static final Deque<Form> screens = new ArrayDeque<>();
 
-   /** What the screen showed: the permissions denied where no handler took the denial. */
+   /**
+    * What the host showed on this screen: screens asked for that are not part of this build, and
+    * permissions denied where no handler took the denial.
+    */
    public final List<String> shown = new ArrayList<>();
    private Object startValue;
    private int accentColor;
@@ -72,7 +75,7 @@ public abstract class Form implements Component, HandlesEventDispatching {
          type = Class.forName(Form.activeForm().getClass().getPackageName() + "." + name);
       }
       catch (ClassNotFoundException e) {
-         System.out.println("Screen " + name + " is not part of this build; " + Form.activeForm().getClass().getSimpleName() + " stays open");
+         Form.show(Form.activeForm().shown, "Screen " + name + " is not part of this build; " + Form.activeForm().getClass().getSimpleName() + " stays open");
          return;
       }
       Form.startScreen((Form)type.getDeclaredConstructor().newInstance(), startValue);
