@@ -123,7 +123,7 @@ public abstract class Form implements Component, HandlesEventDispatching {
     */
    public void PermissionDenied(final Component component, final String functionName, final String permissionName) {
       if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-         Form.show(this.shown, "Permission denied: " + functionName + " needs " + permissionName);
+         Form.show(this.shown, "Permission denied: " + component.getClass().getSimpleName() + " " + functionName + " needs " + permissionName);
       }
    }
 
