@@ -206,7 +206,7 @@ public class GameScreen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof GameScreen)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -384,11 +384,11 @@ public class GameScreen$frame extends ModuleBody {
             case 14:
                 // Each failed check returns a different code, one higher per argument position, so
                 // the caller can tell which argument was rejected.
-                if (!(arg1 instanceof GameScreen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -396,7 +396,7 @@ public class GameScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -404,17 +404,16 @@ public class GameScreen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof GameScreen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the notAlreadyHandled flag, which apply4 reads by Scheme
+                // truth, so any object is accepted.
                 callContext.value3 = arg3;
                 // For selector 15 the fourth argument is stored without a type check. A non-array
                 // value only fails at the Object[] cast in apply4.

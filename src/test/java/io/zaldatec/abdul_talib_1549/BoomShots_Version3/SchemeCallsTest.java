@@ -1,6 +1,7 @@
 package io.zaldatec.abdul_talib_1549.BoomShots_Version3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +9,19 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -52,6 +59,25 @@ public class SchemeCallsTest extends HostedScreenTest {
       assertTrue(assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Refresh", 0)).getMessage().contains("#1 (Refresh) to 'add-to-form-environment'"));
       assertTrue(assertThrows(WrongType.class, () -> screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("Refresh", 0)).getMessage().contains("#1 (Refresh) to 'add-to-global-var-environment'"));
       assertTrue(assertThrows(WrongType.class, () -> GameScreen.symbolAppend(new Object[] { SchemeCallsTest.refresh, "$Click" })).getMessage().contains("($Click) to 'symbol->string'"));
+   }
+
+   @Test
+   public void eventAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+      final GameScreen screen = HostedScreenTest.start(true, null);
+      final List<Object> got = new ArrayList<>();
+      screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$LongClick"), new Procedure() {
+         @Override
+         public Object applyN(final Object[] args) {
+            got.addAll(Arrays.asList(args));
+            return Values.empty;
+         }
+      });
+      screen.dispatchGenericEvent.apply4(screen.Refresh, "LongClick", Boolean.FALSE, new Object[] { "held" });
+      assertEquals(List.of(screen.Refresh, Boolean.FALSE, "held"), got);
+      screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+      assertEquals(List.of("Runtime error alert \"Runtime Error\": boom [End Application]"), RuntimeErrorAlert.shown);
+      assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Refresh, "Refresh", "Click", new Object[0]));
+      assertNotSame(screen, Form.activeForm());
    }
 
    @Test
