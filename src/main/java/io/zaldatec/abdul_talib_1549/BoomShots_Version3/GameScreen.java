@@ -238,7 +238,7 @@ public class GameScreen extends Form implements Runnable {
    static final SimpleSymbol showMethod;
    static final SimpleSymbol snackbar1Name;
    static final SimpleSymbol visibleProp;
-   static final PairWithPosition equalSig1;
+   static final PairWithPosition connectedCompareSig;
    static final SimpleSymbol isConnectedMethod;
    static final SimpleSymbol network1Name;
    static final PairWithPosition goToUrlSig;
@@ -592,7 +592,7 @@ public class GameScreen extends Form implements Runnable {
       Object result;
       // The IsConnected result is compared with true by yail equality, so only a value equal to
       // true takes the online branch.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(GameScreen.network1Name, GameScreen.isConnectedMethod, LList.Empty, LList.Empty), Boolean.TRUE), GameScreen.equalSig1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(GameScreen.network1Name, GameScreen.isConnectedMethod, LList.Empty, LList.Empty), Boolean.TRUE), GameScreen.connectedCompareSig, "=") != Boolean.FALSE) {
          // The web viewer starts hidden according to its properties and becomes visible only here,
          // when a connection was found.
          runtime.setAndCoerceProperty$Ex(GameScreen.gameScreenMainName, GameScreen.visibleProp, Boolean.TRUE, GameScreen.booleanType);
@@ -756,26 +756,26 @@ public class GameScreen extends Form implements Runnable {
     * Only Exit returns early, with the dialog result. Any title that matches no label returns
     * Values.empty.
     */
-   public Object SideMenu$OnMenuItemClick(final Object o) throws Throwable {
+   public Object SideMenu$OnMenuItemClick(final Object title) throws Throwable {
       // The component data is converted to runtime values before any comparison, and the current
       // form is set afterwards.
-      final Object checkGlobalVarDefined = runtime.sanitizeComponentData(o);
+      final Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((checkGlobalVarDefined instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : checkGlobalVarDefined, (Object)"Back to Homepage"), GameScreen.backCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Back to Homepage"), GameScreen.backCompareSig, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Game_Homepage"), GameScreen.openHomepageSig, "open another screen");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((checkGlobalVarDefined instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : checkGlobalVarDefined, (Object)"Take Quick Screenshot"), GameScreen.screenshotCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Take Quick Screenshot"), GameScreen.screenshotCompareSig, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(GameScreen.screenshot1Name, GameScreen.takeScreenshotMethod, LList.Empty, LList.Empty);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((checkGlobalVarDefined instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : checkGlobalVarDefined, (Object)"Love it ❤️! Do Share"), GameScreen.shareCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Love it ❤️! Do Share"), GameScreen.shareCompareSig, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(GameScreen.sharing1Name, GameScreen.shareMessageMethod, LList.list1((Object)"Hey Guys Download BoomShots and Play alot of interesting games in one App . This app is very addictive and fun app . You can play lot of game in your free time . DOWNLOAD TODAY : https://play.google.com/store/apps/details?id=com.example.games"), GameScreen.shareSig);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((checkGlobalVarDefined instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : checkGlobalVarDefined, (Object)"Boomshots Privacy Policy"), GameScreen.privacyCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Boomshots Privacy Policy"), GameScreen.privacyCompareSig, "=") != Boolean.FALSE) {
          // GameScreen is reopened with a page address as its start value. That new instance's
          // Initialize then loads the address into the web viewer.
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"GameScreen", (Object)"https://sites.google.com/view/example-games/privacy-policy"), GameScreen.openPrivacySig, "open another screen with start value");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((checkGlobalVarDefined instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : checkGlobalVarDefined, (Object)"Exit"), GameScreen.exitCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Exit"), GameScreen.exitCompareSig, "=") != Boolean.FALSE) {
          Pair dialogArgs;
          // The arguments are message, title, first button, second button and a false flag,
          // matching the text, text, text, text, boolean signature. "Yeah" must stay identical to
@@ -790,10 +790,10 @@ public class GameScreen extends Form implements Runnable {
     * Only the answer "Yeah" closes the application, after an alert is shown. Any other choice,
     * including "Nope", does nothing and returns Values.empty.
     */
-   public Object Notifier1$AfterChoosing(final Object o) throws Throwable {
-      final Object checkGlobalVarDefined = runtime.sanitizeComponentData(o);
+   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
+      final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((checkGlobalVarDefined instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.choiceVar), " is not bound in the current context" }), "Unbound Variable") : checkGlobalVarDefined, (Object)"Yeah"), GameScreen.yeahCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.choiceVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, (Object)"Yeah"), GameScreen.yeahCompareSig, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(GameScreen.notifier1Name, GameScreen.showAlertMethod, LList.list1((Object)"Bye Bye ! Take Care . See you Later"), GameScreen.showAlertSig);
          return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
@@ -820,8 +820,8 @@ public class GameScreen extends Form implements Runnable {
     * Gives the class name used to build generic handler names. For example, a Button component
     * yields "Button".
     */
-   public String getSimpleName(final Object o) {
-      return o.getClass().getSimpleName();
+   public String getSimpleName(final Object component) {
+      return component.getClass().getSimpleName();
    }
    
    /**
@@ -834,15 +834,15 @@ public class GameScreen extends Form implements Runnable {
    /**
     * Binding a name that is already bound replaces the old value.
     */
-   public void addToFormEnvironment(final Symbol symbol, final Object o) {
-      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-      this.form$Mnenvironment.put(symbol, o);
+   public void addToFormEnvironment(final Symbol symbol, final Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+      this.form$Mnenvironment.put(symbol, value);
    }
    
-   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
       // Falls back to the default when the environment is missing or the name is unbound.
       final boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
    
    /**
@@ -860,48 +860,48 @@ public class GameScreen extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(symbol);
    }
    
-   public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-      this.global$Mnvar$Mnenvironment.put(symbol, o);
+   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
    
    /**
     * Each entry is a (component . event) pair consed onto the front. $define walks the list as is,
     * without reversing.
     */
-   public void addToEvents(final Object o, final Object o2) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+   public void addToEvents(final Object componentName, final Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
    }
    
    /**
     * Each entry is (container, class name, component name, property thunk or false). The list is
     * built newest first and reversed in $define.
     */
-   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+   public void addToComponents(final Object containerName, final Object className, final Object componentName, final Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
    }
    
    /**
     * Each entry is (name, value thunk). The thunk is called once in $define and its result is
     * stored.
     */
-   public void addToGlobalVars(final Object o, final Object o2) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(final Object name, final Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
    }
    
    /**
     * Entries are promises, forced in declaration order in $define after components and globals
     * exist.
     */
-   public void addToFormDoAfterCreation(final Object o) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(final Object promise) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, (Object)this.form$Mndo$Mnafter$Mncreation);
    }
    
    /**
     * The argument must be non-null, since it is converted with toString.
     */
-   public void sendError(final Object o) {
-      RetValManager.sendError(o.toString());
+   public void sendError(final Object error) {
+      RetValManager.sendError(error.toString());
    }
    
    /**
@@ -909,16 +909,16 @@ public class GameScreen extends Form implements Runnable {
     * getMessage on the object. The error type is used as the title only for YailRuntimeError;
     * anything else is titled "Runtime Error".
     */
-   public void processException(final Object obj) {
+   public void processException(final Object exception) {
       try {
          boolean b;
-         if (obj instanceof YailRuntimeError) {
+         if (exception instanceof YailRuntimeError) {
             b = true;
          }
          else {
             b = false;
          }
-         RuntimeErrorAlert.alert((Form)this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GameScreen.getMessageName)).toString(), b ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert((Form)this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GameScreen.getMessageName)).toString(), b ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable thrown) {
          // Any failure while showing the alert is rethrown unchanged, without being wrapped.
@@ -927,32 +927,32 @@ public class GameScreen extends Form implements Runnable {
    }
    
    @Override
-   public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-      final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // A component name the form does not know is unregistered, so events for it stop arriving.
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
+         EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
          return false;
       }
       // An event from an object other than the one bound under that name is ignored. The name is
       // compared by identity, not equality.
-      if (this.lookupInFormEnvironment(registeredObject) != component) {
+      if (this.lookupInFormEnvironment(componentSymbol) != component) {
          return false;
       }
-      final Object handler = this.lookupHandler(s, s2);
+      final Object handler = this.lookupHandler(componentName, eventName);
       try {
-         Scheme.apply.apply2(handler, LList.makeList(array, 0));
+         Scheme.apply.apply2(handler, LList.makeList(args, 0));
          return true;
       }
       catch (PermissionException ex) {
          ex.printStackTrace();
          // A PermissionNeeded event raised by the form itself is reported as an error. Any other
          // permission failure is passed to PermissionDenied with the permission that was needed.
-         if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
          }
          else {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
          }
          return false;
       }
@@ -965,8 +965,8 @@ public class GameScreen extends Form implements Runnable {
    }
    
    @Override
-   public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
+   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
       final Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // A missing handler makes lookupInFormEnvironment return Boolean.FALSE, and the event is
       // then silently ignored.
@@ -974,15 +974,15 @@ public class GameScreen extends Form implements Runnable {
          return;
       }
       try {
-         Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+         Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
          ex.printStackTrace();
-         if (((false | this == component) || (this == component)) ? IsEqual.apply(s, "PermissionNeeded") : (false | this == component)) {
+         if (((false | this == component) || (this == component)) ? IsEqual.apply(eventName, "PermissionNeeded") : (false | this == component)) {
             this.processException(ex);
          }
          else {
-            this.PermissionDenied(component, s, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
          }
       }
       catch (Throwable t) {
@@ -996,8 +996,8 @@ public class GameScreen extends Form implements Runnable {
     * The full event name joins the component name and the event name. "Refresh" and "Click" give
     * Refresh$Click, the name under which run() binds that handler.
     */
-   public Object lookupHandler(final Object o, final Object o2) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o.toString(), o2.toString())));
+   public Object lookupHandler(final Object componentName, final Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
    }
    
    /**
@@ -1045,12 +1045,11 @@ public class GameScreen extends Form implements Runnable {
             // is created after every declared global.
             this.addToGlobalVars(GameScreen.theNullValueName, GameScreen.nullValueThunk);
             // Create every component and bind it to its field and form-environment name.
-            LList componentsToCreate2 = componentsToCreate;
-            while (componentsToCreate2 != LList.Empty) {
-               final Pair pair2 = (Pair)componentsToCreate2;
-               final Object componentInfo = pair2.getCar();
+            LList toCreate = componentsToCreate;
+            while (toCreate != LList.Empty) {
+               final Pair pair = (Pair)toCreate;
+               final Object componentInfo = pair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                final Object componentType = lists.cadr.apply1(componentInfo);
                // The container is looked up by name, so a parent must already have been created
                // and bound by an earlier pass of this loop. run() queues NICSystem before Space1
@@ -1067,18 +1066,18 @@ public class GameScreen extends Form implements Runnable {
                // The same object is also bound in the form environment under its name, which is
                // what dispatchEvent compares incoming components against.
                this.addToFormEnvironment((Symbol)componentName, componentObject);
-               componentsToCreate2 = (LList)pair2.getCdr();
+               toCreate = (LList)pair.getCdr();
             }
             // Global variables are created only after every component exists, so a value thunk may
             // refer to components. Each thunk is called exactly once.
             LList globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (globalVarsToCreate != LList.Empty) {
-               final Pair pair3 = (Pair)globalVarsToCreate;
-               final Object varInfo = pair3.getCar();
+               final Pair pair = (Pair)globalVarsToCreate;
+               final Object varInfo = pair.getCar();
                final Object variable = lists.car.apply1(varInfo);
                final Object valueThunk = lists.cadr.apply1(varInfo);
                this.addToGlobalVarEnvironment((Symbol)variable, Scheme.applyToArgs.apply1(valueThunk));
-               globalVarsToCreate = (LList)pair3.getCdr();
+               globalVarsToCreate = (LList)pair.getCdr();
             }
             // Form-level property promises are forced after components and globals exist, and
             // before any component's own properties are set.
@@ -1088,30 +1087,28 @@ public class GameScreen extends Form implements Runnable {
                formDoAfterCreation = (LList)((Pair)formDoAfterCreation).getCdr();
             }
             // Run each component's property initializer, if it has one.
-            LList componentsToCreate3 = componentsToCreate;
+            LList toSetUp = componentsToCreate;
             // This is the second pass over the same list. Properties are set only after every
             // component exists, so no property thunk can see a missing sibling.
-            while (componentsToCreate3 != LList.Empty) {
-               final Pair pair4 = (Pair)componentsToCreate3;
-               final Object componentInfo = pair4.getCar();
-               lists.caddr.apply1(componentInfo);
+            while (toSetUp != LList.Empty) {
+               final Pair pair = (Pair)toSetUp;
+               final Object componentInfo = pair.getCar();
                final Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE in the fourth slot means the component was queued with no property
                // initializer, as Snackbar1, Network1, GmailUtilFree1, Sharing1 and Notifier1 are.
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
-               componentsToCreate3 = (LList)pair4.getCdr();
+               toSetUp = (LList)pair.getCdr();
             }
             // The last pass calls each component's initialization only after all properties
             // everywhere have been applied.
             while (componentsToCreate != LList.Empty) {
-               final Pair pair5 = (Pair)componentsToCreate;
-               final Object componentInfo = pair5.getCar();
+               final Pair pair = (Pair)componentsToCreate;
+               final Object componentInfo = pair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
-               componentsToCreate = (LList)pair5.getCdr();
+               componentsToCreate = (LList)pair.getCdr();
             }
          }
          catch (YailRuntimeError yailRuntimeError) {
@@ -1373,7 +1370,7 @@ public class GameScreen extends Form implements Runnable {
          showMethod = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
          snackbar1Name = (SimpleSymbol)new SimpleSymbol("Snackbar1").readResolve();
          visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-         equalSig1 = PairWithPosition.make((Object)GameScreen.anyType, PairWithPosition.make((Object)GameScreen.anyType, LList.Empty, "/tmp/1601286035682_0.8399787034100945-0/youngandroidproject/../src/io/zaldatec/example_user/BoomShots_Version3/GameScreen.yail", 127371), "/tmp/1601286035682_0.8399787034100945-0/youngandroidproject/../src/io/zaldatec/example_user/BoomShots_Version3/GameScreen.yail", 127366);
+         connectedCompareSig = PairWithPosition.make((Object)GameScreen.anyType, PairWithPosition.make((Object)GameScreen.anyType, LList.Empty, "/tmp/1601286035682_0.8399787034100945-0/youngandroidproject/../src/io/zaldatec/example_user/BoomShots_Version3/GameScreen.yail", 127371), "/tmp/1601286035682_0.8399787034100945-0/youngandroidproject/../src/io/zaldatec/example_user/BoomShots_Version3/GameScreen.yail", 127366);
          isConnectedMethod = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
          network1Name = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
          goToUrlSig = PairWithPosition.make((Object)GameScreen.textType, LList.Empty, "/tmp/1601286035682_0.8399787034100945-0/youngandroidproject/../src/io/zaldatec/example_user/BoomShots_Version3/GameScreen.yail", 127202);
