@@ -140,8 +140,7 @@ public class GameScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    GameScreen gameScreen = this.$main;
-                    return gameScreen.lookupInFormEnvironment(sym);
+                    return this.$main.lookupInFormEnvironment(sym);
                 case 6:
                     Symbol sym2;
                     try {
@@ -149,10 +148,9 @@ public class GameScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    GameScreen gameScreen2 = this.$main;
                     // Converts the Java boolean into the shared Boolean objects that callers test
                     // against.
-                    return gameScreen2.isBoundInFormEnvironment(sym2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(sym2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -239,8 +237,7 @@ public class GameScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    GameScreen gameScreen = this.$main;
-                    return gameScreen.lookupInFormEnvironment(sym2, arg2);
+                    return this.$main.lookupInFormEnvironment(sym2, arg2);
                 default:
                     return super.apply2(methodname, arg1, arg2);
                 case 7:
@@ -306,7 +303,6 @@ public class GameScreen$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    GameScreen gameScreen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -333,9 +329,8 @@ public class GameScreen$frame extends ModuleBody {
                     }
                     // The boolean result is returned as a Boolean object so callers can treat it
                     // as a true or false value.
-                    return gameScreen.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    GameScreen gameScreen2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -357,7 +352,7 @@ public class GameScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    gameScreen2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(methodname, arg1, arg2, arg3, arg4);

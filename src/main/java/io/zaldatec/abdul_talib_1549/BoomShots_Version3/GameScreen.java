@@ -506,19 +506,19 @@ public class GameScreen extends Form implements Runnable {
       Pair backItem;
       // LList.list1 makes a one-element list, and chain4 appends the remaining four arguments,
       // giving a five-element argument list.
-      LList.chain4(backItem = LList.list1((Object)"Back to Homepage"), (Object)"back.png", Boolean.TRUE, Boolean.FALSE, GameScreen.one);
+      LList.chain4(backItem = LList.list1("Back to Homepage"), "back.png", Boolean.TRUE, Boolean.FALSE, GameScreen.one);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, backItem, GameScreen.backItemSig);
       Pair screenshotItem;
-      LList.chain4(screenshotItem = LList.list1((Object)"Take Quick Screenshot"), (Object)"Screenshot.png", Boolean.TRUE, Boolean.FALSE, GameScreen.two);
+      LList.chain4(screenshotItem = LList.list1("Take Quick Screenshot"), "Screenshot.png", Boolean.TRUE, Boolean.FALSE, GameScreen.two);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, screenshotItem, GameScreen.screenshotItemSig);
       Pair privacyItem;
-      LList.chain4(privacyItem = LList.list1((Object)"Boomshots Privacy Policy"), (Object)"PP.png", Boolean.TRUE, Boolean.FALSE, GameScreen.three);
+      LList.chain4(privacyItem = LList.list1("Boomshots Privacy Policy"), "PP.png", Boolean.TRUE, Boolean.FALSE, GameScreen.three);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, privacyItem, GameScreen.privacyItemSig);
       Pair shareItem;
-      LList.chain4(shareItem = LList.list1((Object)"Love it ❤️! Do Share"), (Object)"share.png", Boolean.TRUE, Boolean.FALSE, GameScreen.four);
+      LList.chain4(shareItem = LList.list1("Love it ❤️! Do Share"), "share.png", Boolean.TRUE, Boolean.FALSE, GameScreen.four);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, shareItem, GameScreen.shareItemSig);
       Pair exitItem;
-      LList.chain4(exitItem = LList.list1((Object)"Exit"), (Object)"exit.png", Boolean.TRUE, Boolean.FALSE, GameScreen.five);
+      LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, GameScreen.five);
       // The result of the last AddItem call is returned as the value of the whole procedure.
       return runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, exitItem, GameScreen.exitItemSig);
    }
@@ -533,19 +533,19 @@ public class GameScreen extends Form implements Runnable {
     */
    static Object addSideMenuItemsAlt() {
       Pair backItem;
-      LList.chain4(backItem = LList.list1((Object)"Back to Homepage"), (Object)"back.png", Boolean.TRUE, Boolean.FALSE, GameScreen.one);
+      LList.chain4(backItem = LList.list1("Back to Homepage"), "back.png", Boolean.TRUE, Boolean.FALSE, GameScreen.one);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, backItem, GameScreen.backItemSig2);
       Pair screenshotItem;
-      LList.chain4(screenshotItem = LList.list1((Object)"Take Quick Screenshot"), (Object)"Screenshot.png", Boolean.TRUE, Boolean.FALSE, GameScreen.two);
+      LList.chain4(screenshotItem = LList.list1("Take Quick Screenshot"), "Screenshot.png", Boolean.TRUE, Boolean.FALSE, GameScreen.two);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, screenshotItem, GameScreen.screenshotItemSig2);
       Pair privacyItem;
-      LList.chain4(privacyItem = LList.list1((Object)"Boomshots Privacy Policy"), (Object)"PP.png", Boolean.TRUE, Boolean.FALSE, GameScreen.three);
+      LList.chain4(privacyItem = LList.list1("Boomshots Privacy Policy"), "PP.png", Boolean.TRUE, Boolean.FALSE, GameScreen.three);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, privacyItem, GameScreen.privacyItemSig2);
       Pair shareItem;
-      LList.chain4(shareItem = LList.list1((Object)"Love it ❤️! Do Share"), (Object)"share.png", Boolean.TRUE, Boolean.FALSE, GameScreen.four);
+      LList.chain4(shareItem = LList.list1("Love it ❤️! Do Share"), "share.png", Boolean.TRUE, Boolean.FALSE, GameScreen.four);
       runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, shareItem, GameScreen.shareItemSig2);
       Pair exitItem;
-      LList.chain4(exitItem = LList.list1((Object)"Exit"), (Object)"exit.png", Boolean.TRUE, Boolean.FALSE, GameScreen.five);
+      LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, GameScreen.five);
       return runtime.callComponentMethod(GameScreen.sideMenuName, GameScreen.addItemMethod, exitItem, GameScreen.exitItemSig2);
    }
    
@@ -596,7 +596,7 @@ public class GameScreen extends Form implements Runnable {
          // The web viewer starts hidden according to its properties and becomes visible only here,
          // when a connection was found.
          runtime.setAndCoerceProperty$Ex(GameScreen.gameScreenMainName, GameScreen.visibleProp, Boolean.TRUE, GameScreen.booleanType);
-         runtime.callComponentMethod(GameScreen.snackbar1Name, GameScreen.showMethod, LList.list1((Object)"Internet Connection Found"), GameScreen.showSnackbarSig);
+         runtime.callComponentMethod(GameScreen.snackbar1Name, GameScreen.showMethod, LList.list1("Internet Connection Found"), GameScreen.showSnackbarSig);
          result = runtime.setAndCoerceProperty$Ex(GameScreen.snackbar1Name, GameScreen.backgroundColorProp, GameScreen.snackbarBackground, GameScreen.numberType);
       }
       else {
@@ -605,7 +605,7 @@ public class GameScreen extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(GameScreen.nicSystemName, GameScreen.visibleProp, Boolean.TRUE, GameScreen.booleanType);
          runtime.setAndCoerceProperty$Ex(GameScreen.refreshName, GameScreen.visibleProp, Boolean.TRUE, GameScreen.booleanType);
          runtime.setAndCoerceProperty$Ex(GameScreen.gameScreenMainName, GameScreen.visibleProp, Boolean.FALSE, GameScreen.booleanType);
-         runtime.callComponentMethod(GameScreen.snackbar1Name, GameScreen.showMethod, LList.list1((Object)"No Internet Connection Found"), GameScreen.showSnackbarSigNo);
+         runtime.callComponentMethod(GameScreen.snackbar1Name, GameScreen.showMethod, LList.list1("No Internet Connection Found"), GameScreen.showSnackbarSigNo);
          // The value of this last property assignment becomes the handler's result on the offline
          // path.
          result = runtime.setAndCoerceProperty$Ex(GameScreen.snackbar1Name, GameScreen.backgroundColorProp, GameScreen.noInternetColor, GameScreen.numberType);
@@ -684,7 +684,7 @@ public class GameScreen extends Form implements Runnable {
     */
    public Object Refresh$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"GameScreen"), GameScreen.openScreenSig, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GameScreen"), GameScreen.openScreenSig, "open another screen");
    }
    
    /**
@@ -761,26 +761,26 @@ public class GameScreen extends Form implements Runnable {
       // form is set afterwards.
       final Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Back to Homepage"), GameScreen.backCompareSig, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Game_Homepage"), GameScreen.openHomepageSig, "open another screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Back to Homepage"), GameScreen.backCompareSig, "=") != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Game_Homepage"), GameScreen.openHomepageSig, "open another screen");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Take Quick Screenshot"), GameScreen.screenshotCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Take Quick Screenshot"), GameScreen.screenshotCompareSig, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(GameScreen.screenshot1Name, GameScreen.takeScreenshotMethod, LList.Empty, LList.Empty);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Love it ❤️! Do Share"), GameScreen.shareCompareSig, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(GameScreen.sharing1Name, GameScreen.shareMessageMethod, LList.list1((Object)"Hey Guys Download BoomShots and Play alot of interesting games in one App . This app is very addictive and fun app . You can play lot of game in your free time . DOWNLOAD TODAY : https://play.google.com/store/apps/details?id=com.example.games"), GameScreen.shareSig);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Love it ❤️! Do Share"), GameScreen.shareCompareSig, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(GameScreen.sharing1Name, GameScreen.shareMessageMethod, LList.list1("Hey Guys Download BoomShots and Play alot of interesting games in one App . This app is very addictive and fun app . You can play lot of game in your free time . DOWNLOAD TODAY : https://play.google.com/store/apps/details?id=com.example.games"), GameScreen.shareSig);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Boomshots Privacy Policy"), GameScreen.privacyCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Boomshots Privacy Policy"), GameScreen.privacyCompareSig, "=") != Boolean.FALSE) {
          // GameScreen is reopened with a page address as its start value. That new instance's
          // Initialize then loads the address into the web viewer.
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"GameScreen", (Object)"https://sites.google.com/view/example-games/privacy-policy"), GameScreen.openPrivacySig, "open another screen with start value");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", "https://sites.google.com/view/example-games/privacy-policy"), GameScreen.openPrivacySig, "open another screen with start value");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, (Object)"Exit"), GameScreen.exitCompareSig, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.titleVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Exit"), GameScreen.exitCompareSig, "=") != Boolean.FALSE) {
          Pair dialogArgs;
          // The arguments are message, title, first button, second button and a false flag,
          // matching the text, text, text, text, boolean signature. "Yeah" must stay identical to
          // the string tested in Notifier1$AfterChoosing.
-         LList.chain4(dialogArgs = LList.list1((Object)"Hey ! Are you Tired of Playing . Wanna Exit ?"), (Object)"EXIT", (Object)"Yeah", (Object)"Nope", Boolean.FALSE);
+         LList.chain4(dialogArgs = LList.list1("Hey ! Are you Tired of Playing . Wanna Exit ?"), "EXIT", "Yeah", "Nope", Boolean.FALSE);
          return runtime.callComponentMethod(GameScreen.notifier1Name, GameScreen.showChooseDialogMethod, dialogArgs, GameScreen.chooseDialogSig);
       }
       return Values.empty;
@@ -793,8 +793,8 @@ public class GameScreen extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
       final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.choiceVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, (Object)"Yeah"), GameScreen.yeahCompareSig, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(GameScreen.notifier1Name, GameScreen.showAlertMethod, LList.list1((Object)"Bye Bye ! Take Care . See you Later"), GameScreen.showAlertSig);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameScreen.choiceVar), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Yeah"), GameScreen.yeahCompareSig, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(GameScreen.notifier1Name, GameScreen.showAlertMethod, LList.list1("Bye Bye ! Take Care . See you Later"), GameScreen.showAlertSig);
          return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
       return Values.empty;
@@ -841,8 +841,7 @@ public class GameScreen extends Form implements Runnable {
    
    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
       // Falls back to the default when the environment is missing or the name is unbound.
-      final boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
    
    /**
@@ -870,7 +869,7 @@ public class GameScreen extends Form implements Runnable {
     * without reversing.
     */
    public void addToEvents(final Object componentName, final Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
    
    /**
@@ -878,7 +877,7 @@ public class GameScreen extends Form implements Runnable {
     * built newest first and reversed in $define.
     */
    public void addToComponents(final Object containerName, final Object className, final Object componentName, final Object initThunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, initThunk), this.components$Mnto$Mncreate);
    }
    
    /**
@@ -886,7 +885,7 @@ public class GameScreen extends Form implements Runnable {
     * stored.
     */
    public void addToGlobalVars(final Object name, final Object valueThunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
    
    /**
@@ -894,7 +893,7 @@ public class GameScreen extends Form implements Runnable {
     * exist.
     */
    public void addToFormDoAfterCreation(final Object promise) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, (Object)this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
    }
    
    /**
@@ -911,14 +910,7 @@ public class GameScreen extends Form implements Runnable {
     */
    public void processException(final Object exception) {
       try {
-         boolean b;
-         if (exception instanceof YailRuntimeError) {
-            b = true;
-         }
-         else {
-            b = false;
-         }
-         RuntimeErrorAlert.alert((Form)this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GameScreen.getMessageName)).toString(), b ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GameScreen.getMessageName)).toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable thrown) {
          // Any failure while showing the alert is rethrown unchanged, without being wrapped.
@@ -931,7 +923,7 @@ public class GameScreen extends Form implements Runnable {
       final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // A component name the form does not know is unregistered, so events for it stop arriving.
       if (!this.isBoundInFormEnvironment(componentSymbol)) {
-         EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
       }
       // An event from an object other than the one bound under that name is ignored. The name is
@@ -974,11 +966,11 @@ public class GameScreen extends Form implements Runnable {
          return;
       }
       try {
-         Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
          ex.printStackTrace();
-         if (((false | this == component) || (this == component)) ? IsEqual.apply(eventName, "PermissionNeeded") : (false | this == component)) {
+         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
          }
          else {
@@ -1024,7 +1016,7 @@ public class GameScreen extends Form implements Runnable {
          // Binding the form's own name to this instance is what lets the creation loop below find
          // the container of every top-level component. It must come before that loop, because
          // NICSystem, GameScreenMain and the others name the form as their container.
-         this.addToFormEnvironment(GameScreen.formName, (Object)this);
+         this.addToFormEnvironment(GameScreen.formName, this);
          // Events are registered only now, after the form is bound. This list is walked without
          // reversing, so events register in the reverse of the order run() declared them.
          LList events = this.events$Mnto$Mnregister;
@@ -1032,7 +1024,7 @@ public class GameScreen extends Form implements Runnable {
             final Pair pair = (Pair)events;
             final Object eventInfo = pair.getCar();
             // Each entry is a (component-name . event-name) pair, for example (Refresh . Click).
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+            EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
             events = (LList)pair.getCdr();
          }
          try {
@@ -1062,7 +1054,7 @@ public class GameScreen extends Form implements Runnable {
                // The public field whose name equals the component name is set by reflection.
                // Renaming a field without renaming the component, or the other way round, breaks
                // this step.
-               SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                // The same object is also bound in the form environment under its name, which is
                // what dispatchEvent compares incoming components against.
                this.addToFormEnvironment((Symbol)componentName, componentObject);
@@ -1107,12 +1099,12 @@ public class GameScreen extends Form implements Runnable {
                final Pair pair = (Pair)componentsToCreate;
                final Object componentInfo = pair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
                componentsToCreate = (LList)pair.getCdr();
             }
          }
          catch (YailRuntimeError yailRuntimeError) {
-            this.processException((Object)yailRuntimeError);
+            this.processException(yailRuntimeError);
          }
       }
       catch (Throwable thrown) {
@@ -1132,7 +1124,7 @@ public class GameScreen extends Form implements Runnable {
          for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             final Object car = ((Pair)rest).getCar();
             try {
-               reversedStrings = Pair.make((Object)misc.symbol$To$String((Symbol)car), (Object)reversedStrings);
+               reversedStrings = Pair.make(misc.symbol$To$String((Symbol)car), reversedStrings);
             }
             catch (ClassCastException ex) {
                throw new WrongType(ex, "symbol->string", 1, car);
@@ -1140,7 +1132,7 @@ public class GameScreen extends Form implements Runnable {
          }
          // The strings were collected in reverse and are put back in order in place before being
          // appended.
-         final Object joined = Scheme.apply.apply2(strings.string$Mnappend, (Object)LList.reverseInPlace((Object)reversedStrings));
+         final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
          try {
             return misc.string$To$Symbol((CharSequence)joined);
          }
@@ -1158,7 +1150,7 @@ public class GameScreen extends Form implements Runnable {
    }
    
    public GameScreen() {
-      ModuleInfo.register((Object)this);
+      ModuleInfo.register(this);
       final GameScreen$frame myFrame = new GameScreen$frame();
       myFrame.$main = this;
       // The small integer is the selector the module frame uses to tell these procedures apart, so
@@ -1303,22 +1295,16 @@ public class GameScreen extends Form implements Runnable {
          // SideMenu$OnMenuItemClick.
          titleVar = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
          sideMenuClass2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-         final int[] array;
-         (array = new int[2])[0] = -81913;
-         selectedColor = IntNum.make(array);
+         selectedColor = IntNum.make(new int[] { -81913, 0 });
          selectedColorProp = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
          headerTitleProp = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
          headerSubtitleProp = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
          headerPictureProp = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
          headerBackgroundImageProp = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
-         final int[] array2;
-         (array2 = new int[2])[0] = -12627531;
-         enabledColor = IntNum.make(array2);
+         enabledColor = IntNum.make(new int[] { -12627531, 0 });
          enabledColorProp = (SimpleSymbol)new SimpleSymbol("EnabledColor").readResolve();
          circleHeaderPictureProp = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
-         final int[] array3;
-         (array3 = new int[2])[0] = -17336281;
-         sideMenuColor = IntNum.make(array3);
+         sideMenuColor = IntNum.make(new int[] { -17336281, 0 });
          sideMenuClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          networkClass2 = new FString("com.google.appinventor.components.runtime.Network");
          networkClass = new FString("com.google.appinventor.components.runtime.Network");
@@ -1342,9 +1328,7 @@ public class GameScreen extends Form implements Runnable {
          refreshHeight = IntNum.make(-1007);
          fontSize14 = IntNum.make(14);
          fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-         final int[] array4;
-         (array4 = new int[2])[0] = -17336281;
-         refreshColor = IntNum.make(array4);
+         refreshColor = IntNum.make(new int[] { -17336281, 0 });
          buttonClass = new FString("com.google.appinventor.components.runtime.Button");
          spaceViewClass2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          space1Name = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
@@ -1385,18 +1369,12 @@ public class GameScreen extends Form implements Runnable {
          showNavBarProp = (SimpleSymbol)new SimpleSymbol("ShowNavBar").readResolve();
          screenOrientationProp = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
          receiveSharedTextProp = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-         final int[] array5;
-         (array5 = new int[2])[0] = -17336281;
-         primaryColorDark = IntNum.make(array5);
+         primaryColorDark = IntNum.make(new int[] { -17336281, 0 });
          primaryColorDarkProp = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-         final int[] array6;
-         (array6 = new int[2])[0] = -17336281;
-         primaryColor = IntNum.make(array6);
+         primaryColor = IntNum.make(new int[] { -17336281, 0 });
          primaryColorProp = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
          openScreenAnimationProp = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-         final int[] array7;
-         (array7 = new int[2])[0] = -834762;
-         navigationBarColor = IntNum.make(array7);
+         navigationBarColor = IntNum.make(new int[] { -834762, 0 });
          navigationBarColorProp = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
          keepScreenOnProp = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
          closeScreenAnimationProp = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1404,9 +1382,7 @@ public class GameScreen extends Form implements Runnable {
          appNameProp = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
          appIdProp = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
          numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         final int[] array8;
-         (array8 = new int[2])[0] = -17336281;
-         accentColor = IntNum.make(array8);
+         accentColor = IntNum.make(new int[] { -17336281, 0 });
          accentColorProp = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
          // The argument types for one AddItem call: title text, icon text, two booleans and the
          // item index as a number.
